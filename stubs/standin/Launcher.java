@@ -33,10 +33,10 @@ public class Launcher {
 		forgeBus = new IEventBus();
 		ModLoadingContext.configs.clear();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			Mod mod = c.getAnnotation(Mod.class);
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			var mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId)) c.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
@@ -65,15 +65,15 @@ public class Launcher {
 	}
 
 	static Properties read(Path file) throws Exception {
-		Properties properties = new Properties();
+		var properties = new Properties();
 		if (Files.exists(file)) try (var reader = Files.newBufferedReader(file)) { properties.load(reader); }
 		return properties;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		Scanner in = new Scanner(System.in);
-		CommandSourceStack console = new CommandSourceStack(null, new ArrayList<>());
+		var in = new Scanner(System.in);
+		var console = new CommandSourceStack(null, new ArrayList<>());
 		while (dispatcher != null && in.hasNextLine()) {
 			try { dispatcher.execute(in.nextLine().replaceFirst("^\\s*/", ""), console); } catch (RuntimeException e) { System.out.println("Error: " + e.getMessage()); }
 		}

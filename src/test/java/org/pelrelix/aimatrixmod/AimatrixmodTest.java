@@ -42,9 +42,9 @@ public class AimatrixmodTest {
 	}
 
 	@Test
-	public void randomAnswersPlayerPrivatelyAndConsoleBroadcast() throws Exception {
+	public void randomAnswersPlayerAndConsole() throws Exception {
 		Launcher.load(DEDICATED_SERVER);
-		List<String> messages = new ArrayList<>();
+		var messages = new ArrayList<String>();
 		CommandSourceStack console = new CommandSourceStack(null, messages);
 		int n = Launcher.dispatcher.execute("random 1 2", new CommandSourceStack(new Player(0, 0, 0, false), messages));
 		int m = Launcher.dispatcher.execute("random -9 -8", console);
@@ -56,16 +56,17 @@ public class AimatrixmodTest {
 	@Test
 	public void clientSwitchesBackPlayersWithoutPermission() throws Exception {
 		Launcher.load(CLIENT);
-		Minecraft client = Minecraft.m_91087_();
+		var client = Minecraft.m_91087_();
 		for (int level : new int[] {2, 0}) {
 			client.f_91074_ = new Minecraft.LocalPlayer(level, new ArrayList<>());
 			client.f_91066_.f_92063_ = true;
 			client.m_91290_().m_114473_(true);
 			Launcher.forgeBus.post(new InputEvent());
+			Launcher.forgeBus.post(new RenderTickEvent(Phase.END));
+			assertTrue(client.m_91290_().m_114377_());
 			Launcher.forgeBus.post(new RenderTickEvent(Phase.START));
-			assertEquals(List.of(level == 2, level == 2, level == 2 ? 0 : 1), List.of(client.f_91066_.f_92063_, client.m_91290_().m_114377_(), client.f_91074_.messages().size()));
+			assertEquals(List.of(level == 2, level == 2, level == 2 ? 0 : 1, level == 0), List.of(client.f_91066_.f_92063_, client.m_91290_().m_114377_(), client.f_91074_.messages().size(), client.f_91066_.modelParts.isEmpty()));
 		}
-		assertTrue(client.f_91066_.modelParts.isEmpty());
 	}
 
 	@Test
@@ -74,7 +75,7 @@ public class AimatrixmodTest {
 		for (boolean creative : new boolean[] {false, true}) {
 			Level level = new Level();
 			level.players.add(new Player(14.5, 64.5, -2.5, creative));
-			RandomSource random = new RandomSource(42);
+			var random = new RandomSource(42);
 			for (int i = 0; i < 300; i++) opaque.get().m_214162_(null, level, new BlockPos(10, 64, -3), random);
 			assertEquals(creative, level.particles.size() > 10 && level.particles.size() < 60);
 			for (Level.Particle p : level.particles) assertTrue(p.x() >= 10 && p.x() < 11 && p.y() >= 64 && p.y() < 65 && p.z() >= -3 && p.z() < -2);
