@@ -60,7 +60,7 @@ public class Launcher {
 
 	static void readConfigsAndPost(Object event) throws Exception {
 		for (ModConfig config : ModLoadingContext.configs)
-			if (config.getType() != ModConfig.Type.CLIENT || dist == Dist.CLIENT) config.getSpec().file = read(Path.of(System.getProperty("configDir", "config"), modId + "-" + config.getType().name().toLowerCase() + ".toml"));
+			config.getSpec().file = config.getType() != ModConfig.Type.CLIENT || dist == Dist.CLIENT ? read(Path.of(System.getProperty("configDir", "config"), modId + "-" + config.getType().name().toLowerCase() + ".toml")) : null;
 		modBus.post(event);
 	}
 

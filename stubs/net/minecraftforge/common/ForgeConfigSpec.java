@@ -4,7 +4,7 @@ package net.minecraftforge.common;
 import java.util.Properties;
 
 public class ForgeConfigSpec {
-	public Properties file = new Properties();
+	public Properties file;
 	public static class Builder {
 		ForgeConfigSpec spec = new ForgeConfigSpec();
 		public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(spec, path, defaultValue, min, max); }

@@ -4,5 +4,5 @@ package net.minecraftforge.fml.config;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 public record ModConfig(Type getType, ForgeConfigSpec getSpec) {
-	public enum Type { CLIENT, SERVER }
+	public enum Type { CLIENT, COMMON }
 }

@@ -67,6 +67,6 @@ public class Aimatrixmod {
         BLOCKS.register(modEventBus);
         ITEMS.register(modEventBus);
 
-        ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.CLIENT,CommonConfig.SPEC);
+        ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON,CommonConfig.SPEC);
     }
 }

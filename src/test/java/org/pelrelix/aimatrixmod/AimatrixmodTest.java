@@ -31,10 +31,10 @@ public class AimatrixmodTest {
 
 	@Test
 	public void configIsReadAtSetupAndOnReload() throws Exception {
-		Path file = Files.createTempDirectory("config").resolve("aimatrixmod-client.toml");
+		Path file = Files.createTempDirectory("config").resolve("aimatrixmod-common.toml");
 		System.setProperty("configDir", file.getParent().toString());
 		Files.writeString(file, "A12 = 5");
-		Launcher.load(CLIENT);
+		Launcher.load(DEDICATED_SERVER);
 		assertEquals(5, CommonConfig.a12);
 		Files.writeString(file, "A12 = -4\nA13 = 9");
 		Launcher.reloadConfigs();
