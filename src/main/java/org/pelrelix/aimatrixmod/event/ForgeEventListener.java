@@ -37,7 +37,7 @@ public class ForgeEventListener {
                 client.f_91074_.m_213846_(Component.m_237113_("§c你没有权限隐藏GUI！"));
             }
             if(narrator_value != NarratorStatus.OFF) {
-                client.f_91066_.m_231930_().m_231514_(NarratorStatus.m_91619_(0));
+                client.f_91066_.m_231930_().m_231514_(NarratorStatus.OFF);
                 client.f_91074_.m_213846_(Component.m_237113_("§c你没有权限打开讲述人！"));
             }
 
