@@ -21,14 +21,14 @@ public class ForgeEventListener {
     public static void onKeyInput(InputEvent event) {
         if (client == null || client.f_91074_ == null) return;
 
-        boolean debugKey = client.f_91066_.f_92063_;
+        boolean renderDebug = client.f_91066_.f_92063_;
         boolean hideGUI = client.f_91066_.f_92062_;
-        NarratorStatus narrator_value = client.f_91066_.m_231930_().m_231551_();
-        Boolean showSubtitles_value = client.f_91066_.m_231825_().m_231551_();
-        HumanoidArm mainHand_value = client.f_91066_.m_232107_().m_231551_();
+        NarratorStatus narrator = client.f_91066_.m_231930_().m_231551_();
+        Boolean showSubtitles = client.f_91066_.m_231825_().m_231551_();
+        HumanoidArm mainHand = client.f_91066_.m_232107_().m_231551_();
 
         if(!client.f_91074_.m_20310_(2)){
-            if(debugKey) {
+            if(renderDebug) {
                 client.f_91066_.f_92063_ = false;
                 client.f_91074_.m_213846_(Component.m_237113_("§c你没有权限启用调试屏幕！"));
             }
@@ -36,17 +36,17 @@ public class ForgeEventListener {
                 client.f_91066_.f_92062_ = false;
                 client.f_91074_.m_213846_(Component.m_237113_("§c你没有权限隐藏GUI！"));
             }
-            if(narrator_value != NarratorStatus.OFF) {
+            if(narrator != NarratorStatus.OFF) {
                 client.f_91066_.m_231930_().m_231514_(NarratorStatus.OFF);
                 client.f_91074_.m_213846_(Component.m_237113_("§c你没有权限打开讲述人！"));
             }
 
-            if(showSubtitles_value) {
+            if(showSubtitles) {
                 client.f_91066_.m_231825_().m_231514_(false);
                 client.f_91074_.m_213846_(Component.m_237113_("§c你没有权限打开字幕！"));
             }
 
-            if(mainHand_value != HumanoidArm.RIGHT) {
+            if(mainHand != HumanoidArm.RIGHT) {
                 client.f_91066_.m_232107_().m_231514_(HumanoidArm.RIGHT);
                 client.f_91074_.m_213846_(Component.m_237113_("§c你没有权限将主手设置为左手！"));
             }
