@@ -42,11 +42,10 @@ public class GetRandomNumberCommand {
         int randomNumber = random.nextInt(max - min + 1) + min;
 
         // 4. 反馈结果：向命令发送者显示随机数
-        Component resultMessage = Component.m_237113_("你获得的随机数是：" + randomNumber);
         // 根据执行者是否为实体差异化反馈
         if (context.getSource().m_81373_() != null) {
             // 实体执行：仅发送给执行者，不广播
-            context.getSource().m_288197_(() -> resultMessage, false);
+            context.getSource().m_288197_(() -> Component.m_237113_("你获得的随机数是：" + randomNumber), false);
         } else {
             // 非实体执行（如控制台）：发送并广播给管理员
             context.getSource().m_288197_(() -> Component.m_237113_("生成的随机数是：" + randomNumber), true);
